@@ -1,0 +1,47 @@
+package net.mcreator.excavateores.item;
+
+import net.mcreator.excavateores.init.ExcavateoresModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses the same mythril Tier numbers as the other tools, except m_6631_ returns 0.
+ */
+public class MythrilhoeItem extends HoeItem {
+	public MythrilhoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1796;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 13;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExcavateoresModItems.MYTHRILINGOT.get()));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}

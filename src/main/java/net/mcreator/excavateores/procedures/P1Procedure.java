@@ -1,0 +1,20 @@
+package net.mcreator.excavateores.procedures;
+
+import net.mcreator.excavateores.init.ExcavateoresModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class P1Procedure {
+	public static void execute(Entity entity) {
+		// A null entity ends the procedure at once, so no message is sent.
+		if (entity == null)
+			return;
+		if (ExcavateoresModItems.STEELINGOT.get() == ExcavateoresModItems.STEELINGOT.get()) {
+			// Only players get the message; any other entity is ignored, even when the check above
+			// passes.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Message"), (false));
+		}
+	}
+}
