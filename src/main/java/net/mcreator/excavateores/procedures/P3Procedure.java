@@ -1,7 +1,7 @@
 package net.mcreator.excavateores.procedures;
 
 import net.mcreator.excavateores.init.ExcavateoresModItems;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,8 +13,8 @@ public class P3Procedure {
 		if (ExcavateoresModItems.TITANIUMINGOT.get() == ExcavateoresModItems.TITANIUMINGOT.get()) {
 			// Only players get the message; any other entity is ignored, even when the check above
 			// passes.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Message"), (false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Message"), (false));
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.excavateores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NethermythriloreBlock extends Block {
+	public NethermythriloreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56723_).m_60913_(3f, 3f));
+	}
+}

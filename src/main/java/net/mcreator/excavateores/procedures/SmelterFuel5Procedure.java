@@ -1,0 +1,9 @@
+package net.mcreator.excavateores.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SmelterFuel5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return SmelterTickProcedure.fuelAbove(world, x, y, z, 4);
+	}
+}

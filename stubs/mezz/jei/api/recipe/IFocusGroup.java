@@ -1,0 +1,5 @@
+// Host stand-in.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}

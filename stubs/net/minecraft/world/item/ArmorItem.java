@@ -1,0 +1,31 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
