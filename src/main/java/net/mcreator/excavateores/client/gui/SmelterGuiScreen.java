@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the smelter block. It reads its world and block position from the menu it was
@@ -73,7 +74,7 @@ public class SmelterGuiScreen extends AbstractContainerScreen<SmelterGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is turned on so the overlays'
 		// transparent pixels show the layers beneath. Blending is turned off again at the end of
 		// the method.
@@ -141,15 +142,14 @@ public class SmelterGuiScreen extends AbstractContainerScreen<SmelterGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player, so the
-		// server is told the menu has closed, and the key is consumed so super does not also
-		// handle it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player, so the server is told the menu has
+		// closed, and the key is consumed so super does not also handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
