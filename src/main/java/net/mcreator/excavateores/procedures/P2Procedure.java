@@ -13,8 +13,8 @@ public class P2Procedure {
 		if (ExcavateoresModItems.MYTHRILINGOT.get() == ExcavateoresModItems.MYTHRILINGOT.get()) {
 			// Only players get the message; any other entity is ignored, even when the check above
 			// passes.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Message"), (false));
+			if (entity instanceof Player player && !player.m_9236_().m_5776_())
+				player.m_5661_(Component.m_237113_("Message"), false);
 		}
 	}
 }
