@@ -35,6 +35,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 import standin.*;
 
 class ExcavateoresModTest {
@@ -219,7 +220,7 @@ class ExcavateoresModTest {
 		assertTrue(drawn.contains("arrow_5.png") && !drawn.contains("arrow_6.png") && drawn.contains("fire_furnace_on.png"), drawn);
 		tick(100);
 		assertEquals("1coal 2rawtitanium 1titaniumingot 0.0 1400.0", contents(smelter));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
 	}
